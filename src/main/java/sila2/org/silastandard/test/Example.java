@@ -1,7 +1,7 @@
 package sila2.org.silastandard.test;
 
 /**
- * Starts a server with both services on a free port of localhost, calls each of them once through
+ * Starts a server with both services on a free port, calls each of them once over localhost through
  * the blocking stubs and shuts down. Arguments: a type and a value text (default String Hello).
  */
 public final class Example {
